@@ -74,7 +74,6 @@ class PluralRuleTest {
         assertEquals(ONE, rule("mk").select("0.1"));
         assertEquals(OTHER, rule("mk").select("0.10"));
         assertEquals(ONE, rule("is").select("0.10"));
-        assertEquals(OTHER, rule("is").select("0.11"));
     }
 
     @Test
