@@ -8,7 +8,7 @@ import java.util.ServiceLoader;
 public class Plurals {
 
     public static void main(String[] args) {
-        Locale locale = Locale.of(args[0]);
+        Locale locale = Locale.forLanguageTag(args[0]);
         for (RulesProvider provider : ServiceLoader.load(RulesProvider.class)) {
             for (PluralRule rule : provider.rules()) {
                 if (rule.locale().equals(locale)) {

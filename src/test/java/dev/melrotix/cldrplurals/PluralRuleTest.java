@@ -20,7 +20,8 @@ class PluralRuleTest {
     }
 
     private static PluralRule rule(String tag) {
-        return rules().stream().filter(r -> r.locale().equals(Locale.of(tag))).findFirst().orElseThrow();
+        return rules().stream().filter(r -> r.locale().equals(Locale.forLanguageTag(tag)))
+                .findFirst().orElseThrow();
     }
 
     @Test
@@ -46,6 +47,9 @@ class PluralRuleTest {
         // 103.5 % 100 is 3.5, which is no integer and so not in the range 3..10.
         assertEquals(List.of(ZERO, TWO, FEW, MANY, OTHER, OTHER),
                 List.of("0", "2", "103", "111", "200", "103.5").stream().map(ar::select).toList());
+        // pt-PT, language pt and region PT, has a rule of its own: 0 is ONE in pt, OTHER in pt-PT.
+        assertEquals(ONE, rule("pt").select("0"));
+        assertEquals(OTHER, rule("pt-PT").select("0"));
     }
 
     @Test

@@ -1782,7 +1782,7 @@ public final class GeneratedCldrRules extends Predefined implements RulesProvide
         cMap.clear();
         cMap.put(PluralCategory.ONE, this::pt_pt_cardinal_ONE);
         cMap.put(PluralCategory.MANY, this::pt_pt_cardinal_MANY);
-        list.add(new PluralRule(Locale.of("pt-pt"), Map.copyOf(cMap), Map.copyOf(oMap)));
+        list.add(new PluralRule(Locale.forLanguageTag("pt-pt"), Map.copyOf(cMap), Map.copyOf(oMap)));
         oMap.clear();
         cMap.clear();
         list.add(new PluralRule(Locale.of("jbo"), Map.copyOf(cMap), Map.copyOf(oMap)));
@@ -2322,7 +2322,7 @@ public final class GeneratedCldrRules extends Predefined implements RulesProvide
         oMap.put(PluralCategory.ONE, this::kok_latn_ordinal_ONE);
         oMap.put(PluralCategory.FEW, this::kok_latn_ordinal_FEW);
         oMap.put(PluralCategory.TWO, this::kok_latn_ordinal_TWO);
-        list.add(new PluralRule(Locale.of("kok-latn"), Map.copyOf(cMap), Map.copyOf(oMap)));
+        list.add(new PluralRule(Locale.forLanguageTag("kok-latn"), Map.copyOf(cMap), Map.copyOf(oMap)));
         oMap.clear();
         cMap.clear();
         cMap.put(PluralCategory.ONE, this::gsw_cardinal_ONE);
